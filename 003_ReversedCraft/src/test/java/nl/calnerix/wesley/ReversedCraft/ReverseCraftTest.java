@@ -1,0 +1,72 @@
+package nl.calnerix.wesley.ReversedCraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+/**
+ * Runs ReverseCraft in the stand-in server, loaded from its plugin.yml, with the console lines an
+ * owner would type. Steve is an operator, Alex is not; after() keeps what follows those two
+ * lines, which leaves out the recipes that onEnable adds.
+ */
+public class ReverseCraftTest {
+
+	private String run(String... lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Server server = new Server(new PrintStream(out, true, "UTF-8"));
+		server.loadPlugin(getClass().getClassLoader());
+		server.handle("/op Steve");
+		server.handle("Alex hi");
+		for (String line : lines) {
+			server.handle(line);
+		}
+		return out.toString(StandardCharsets.UTF_8.name());
+	}
+
+	private String after(String output) {
+		return output.substring(output.indexOf("<Alex> hi\n") + "<Alex> hi\n".length());
+	}
+
+	@Test
+	public void pcraftAndItsAliasCraftOpenAWorkbench() throws Exception {
+		assertEquals("Steve opens a workbench\nto Steve: /pcraft\nSteve opens a workbench\nto Steve: /craft\n",
+				after(run("Steve /pcraft", "Steve /craft")));
+	}
+
+	@Test
+	public void pcraftAndPenchantTellTheConsoleInsufficientPermissions() throws Exception {
+		assertEquals("to console: [ReverseCraft] Insufficient Permissions\nto console: /pcraft\n"
+				+ "to console: [ReverseCraft] Insufficient Permissions\nto console: /penchant\n",
+				after(run("/pcraft", "/penchant")));
+	}
+
+	@Test
+	public void penchantOpensAnEnchantingTable() throws Exception {
+		assertEquals("Steve opens an enchanting table\nto Steve: /penchant\n", after(run("Steve /penchant")));
+	}
+
+	@Test
+	public void playersWithoutPermissionOnlyGetTheUsage() throws Exception {
+		assertEquals("to Alex: /craft\nto Alex: /penchant\n", after(run("Alex /craft", "Alex /penchant")));
+	}
+
+	@Test
+	public void rcNamesTheMakers() throws Exception {
+		assertEquals("to console: [ReverseCraft] ReverseCraft, is made by Alex Example with help of Sam Sample.\nto console: /rc\n",
+				after(run("/rc")));
+	}
+
+	@Test
+	public void recipesAreAddedOnEnableAndClearedOnDisable() throws Exception {
+		String output = run("/stop");
+		assertEquals(81, ("\n" + output).split("\nrecipe added: ", -1).length - 1);
+		assertTrue(output.contains("recipe added: 3 IRON_INGOT <- [IRON_AXE]\n"));
+		assertTrue(output.endsWith("recipes cleared\nserver stopped\n"));
+	}
+}

@@ -16,7 +16,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Main plugin class. It wires up two command executors and a listener, then registers a fixed set
+ * Main plugin class. It wires up two command executors and three listeners, then registers a fixed set
  * of extra crafting recipes on the server each time it is enabled.
  */
 public class ReverseCraft extends JavaPlugin {
@@ -48,7 +48,7 @@ public class ReverseCraft extends JavaPlugin {
 	 
 	 }
 	 /**
-	  * Registers the commands and the listener, then builds every recipe and adds it to the
+	  * Registers the commands and the listeners, then builds every recipe and adds it to the
 	  * server. Each recipe only takes effect once it is passed to addRecipe below, so a new recipe
 	  * has to be both built and registered.
 	  */
@@ -64,6 +64,8 @@ public class ReverseCraft extends JavaPlugin {
 	  this.getCommand("pcraft").setExecutor(new CommandCraft(this));//first def plugin command
 	  this.getCommand("penchant").setExecutor(new CommandPenchant(this));
 	  pm.registerEvents(pl, this);
+	  pm.registerEvents(new TrashInteract(this), this);
+	  pm.registerEvents(new Workbenchinteract(this), this);
 	  // recipes
 	   ItemStack cow_result = new SpawnEgg((byte) 92).toItemStack();
 	   // The setAmount calls pin every egg stack to a count of one. The recipes below wrap each

@@ -63,6 +63,13 @@ public class ReverseCraftTest {
 	}
 
 	@Test
+	public void rightClickingACauldronOrALapisBlockOpensAnInventoryUnlessSneaking() throws Exception {
+		assertEquals("Steve opens inventory \"Trash\" (9 slots)\nSteve opens inventory \"Chest\" (54 slots)\nSteve starts sneaking\n",
+				after(run("Steve right-click CAULDRON", "Steve right-click LAPIS_BLOCK", "Steve left-click CAULDRON",
+						"Steve sneak", "Steve right-click CAULDRON", "Steve right-click LAPIS_BLOCK")));
+	}
+
+	@Test
 	public void recipesAreAddedOnEnableAndClearedOnDisable() throws Exception {
 		String output = run("/stop");
 		assertEquals(81, ("\n" + output).split("\nrecipe added: ", -1).length - 1);

@@ -1,5 +1,6 @@
 package nl.calnerix.wesley.ReversedCraft;
 
+import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,8 +21,10 @@ public RecipeListener(ReverseCraft instance) {
 public void onPlayerChat(PlayerChatEvent event){
 	Player player = event.getPlayer();
 	String message = event.getMessage();
-	// The semicolon ends the if, so the match has no effect.
-	if(message.toLowerCase().contains("recipe gold"));
+	// A player who asks for the gold recipe is told the recipes that make gold ingots.
+	if(message.toLowerCase().contains("recipe gold")) {
+		player.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ReverseCraft" + ChatColor.GRAY + "]" + " " + ChatColor.GRAY + "8 iron ingots make 1 gold ingot, 1 diamond makes 4 gold ingots.");
+	}
 	
 
 }

@@ -70,6 +70,13 @@ public class ReverseCraftTest {
 	}
 
 	@Test
+	public void askingForTheGoldRecipeInChatIsAnswered() throws Exception {
+		assertEquals("<Steve> what is the recipe gold?\n"
+				+ "to Steve: [ReverseCraft] 8 iron ingots make 1 gold ingot, 1 diamond makes 4 gold ingots.\n<Steve> hello\n",
+				after(run("Steve what is the recipe gold?", "Steve hello")));
+	}
+
+	@Test
 	public void recipesAreAddedOnEnableAndClearedOnDisable() throws Exception {
 		String output = run("/stop");
 		assertEquals(81, ("\n" + output).split("\nrecipe added: ", -1).length - 1);

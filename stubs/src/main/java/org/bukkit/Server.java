@@ -38,12 +38,7 @@ public class Server {
     private final List<JavaPlugin> plugins = new ArrayList<>();
     private final Map<String, Command> commands = new HashMap<>();
     private final Map<String, Player> players = new LinkedHashMap<>();
-    private final List<Recipe> recipes = new ArrayList<>();
     private final CommandSender console = new CommandSender() {
-        public String getName() {
-            return "console";
-        }
-
         public void sendMessage(String message) {
             print("to console: " + message);
         }
@@ -153,13 +148,11 @@ public class Server {
         return pluginManager;
     }
 
-    public boolean addRecipe(Recipe recipe) {
+    public void addRecipe(Recipe recipe) {
         print("recipe added: " + recipe);
-        return recipes.add(recipe);
     }
 
     public void clearRecipes() {
-        recipes.clear();
         print("recipes cleared");
     }
 

@@ -5,8 +5,6 @@ import org.bukkit.Server;
 
 /** The console or a player, as the one who runs a command. */
 public interface CommandSender {
-    String getName();
-
     void sendMessage(String message);
 
     /** True for the console and for operators. */

@@ -152,8 +152,8 @@ public class Server {
         print("recipe added: " + recipe);
     }
 
-    public void clearRecipes() {
-        print("recipes cleared");
+    public void resetRecipes() {
+        print("recipes reset to the built-in ones");
     }
 
     /** Starts the server with the plug-in jars named, then reads console lines until /stop. */

@@ -52,12 +52,13 @@ public class CommandGriefed implements CommandExecutor {
                             if(target.getInventory().contains(new ItemStack(Material.MILK_BUCKET),-1)) {
                             target.getInventory().clear();
                         }
+                            return true;
                                                             
                     }
                 }
                 }
             }
-            // Every path returns false, so Bukkit also shows the command's usage text afterwards.
+            // Every other path returns false, so Bukkit also shows the command's usage text afterwards.
             return false;
     }
 }

@@ -47,6 +47,10 @@ public class CommandSmite implements CommandExecutor {
                 		
                 	else {	
                 		Player target = sender.getServer().getPlayer(args[0]);
+                		if (target == null) {
+                			sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ExFun" + ChatColor.GRAY + "]"+ " " + "That player is not online");
+                			return false;
+                		}
                 		Location block = target.getPlayer().getLocation();
                 		target.getPlayer().getLocation().getWorld().strikeLightning(block);
                 		target.getPlayer().getLocation().getWorld().strikeLightning(block);
@@ -57,9 +61,9 @@ public class CommandSmite implements CommandExecutor {
                 		target.getPlayer().getLocation().getWorld().strikeLightning(block);
                 		target.getPlayer().getLocation().getWorld().strikeLightning(block);
                 	}
-                	// Returning false makes Bukkit print the command's usage message after the
-                	// strikes.
-                	return false;
+                	// Returning true tells Bukkit the command worked, so it prints no usage message
+                	// after the strikes.
+                	return true;
                 }
                 return false;
             }

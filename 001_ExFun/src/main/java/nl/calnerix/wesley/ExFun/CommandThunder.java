@@ -27,11 +27,12 @@ public class CommandThunder implements CommandExecutor {
                         Player target = sender.getServer().getPlayer(args[0]);
                         // 20 ticks make a second, so 100 ticks burn for five seconds.
                         target.setFireTicks(100);
+                        return true;
                     }
                 }
             }
         }
-        // Like its siblings, it returns false, so Bukkit also shows the command's usage text.
+        // Like its siblings, it returns false on any other path, so Bukkit shows the command's usage text.
         return false;
     }
 }

@@ -38,8 +38,11 @@ public void onEnable(){
 	 @Override
 	    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 	        if(commandLabel.equalsIgnoreCase("exhelp")){
-	        	 // The cast requires the sender to be a player. A console sender causes a
-	        	 // ClassCastException.
+	        	 // The cast requires the sender to be a player, so a console sender is turned away first.
+	        	 if (!(sender instanceof Player)) {
+	        		 sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ExFun" + ChatColor.GRAY + "]"+ " " + "Only players can ask for help");
+	        		 return false;
+	        	 }
 	        	 Player player = (Player)sender;
 	            if(args.length == 0) {
 	                player.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ExFun" + ChatColor.GRAY + "]"+ " " + "Please argument a player");
@@ -56,6 +59,7 @@ public void onEnable(){
 	                   // This only asks the target to use /tpa. The plugin itself teleports no
 	                   // one.
 	                   targetPlayer.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ExFun" + ChatColor.GRAY + "]"+ " " + ChatColor.RED +  player.getPlayer().getName() + " " + "needs your help because of use /tpa to get to him!");
+	                   return true;
 	                }
 	                }
 	            }

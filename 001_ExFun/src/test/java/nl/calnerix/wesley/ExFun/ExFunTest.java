@@ -31,14 +31,15 @@ public class ExFunTest {
     @Test
     public void exfireSetsTheTargetOnFireForFiveSeconds() throws Exception {
         String output = run("Steve /exfire Alex");
-        assertTrue(output.contains("\nAlex is set on fire for 100 ticks\nto Steve: /exfire <player>\n"));
+        assertTrue(output.endsWith("\nAlex is set on fire for 100 ticks\n"));
     }
 
     @Test
-    public void exsmiteStrikesEightTimesAtTheTargetsSpot() throws Exception {
-        String output = run("Steve /exsmite Alex");
+    public void exsmiteStrikesEightTimesAtTheTargetsSpotButNotAtAnOfflinePlayer() throws Exception {
+        String output = run("Steve /exsmite Alex", "Steve /exsmite Bob");
         assertEquals(8, output.split("lightning strikes world at 10, 64, 0\n", -1).length - 1);
         assertEquals(8, output.split("lightning strikes", -1).length - 1);
+        assertTrue(output.endsWith("at 10, 64, 0\nto Steve: [ExFun] That player is not online\nto Steve: /exsmite <player>\n"));
     }
 
     @Test

@@ -25,13 +25,13 @@ public class CommandCraft implements CommandExecutor {
 					// A null location with force true opens a crafting grid without needing a real
 					// workbench block.
 					player.openWorkbench(null, true);
-					return false;
+					return true;
 				}
 				 else {
 
 		             // Reached only when a permitted sender is not a player, such as the console.
 		             sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ReverseCraft" + ChatColor.GRAY + "]" + ChatColor.RED + " " + "Insufficient Permissions");
 					 return false; }} }
-		// Returning false on every path lets Bukkit print the command's usage text.
+		// Returning false on every other path lets Bukkit print the command's usage text.
 		return false;
 	 }}

@@ -25,7 +25,7 @@ public class CommandPenchant implements CommandExecutor {
 						// Null location with force true opens an enchanting screen without an
 						// enchanting table nearby.
 						player.openEnchanting(null, true);
-						return false;
+						return true;
 					} else {
 						// Sent only to permitted senders that are not players.
 						sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ReverseCraft" + ChatColor.GRAY + "]" + ChatColor.RED + " " + "Insufficient Permissions");

@@ -41,10 +41,9 @@ public class ReverseCraft extends JavaPlugin {
 	  PluginDescriptionFile pdfFile = this.getDescription();
 	  this.logger.info(pdfFile.getName() + " "
 	   + " Has Been Disabled! ");
-	   // clearRecipes empties the whole server recipe list, not just the recipes added by
-	   // onEnable. Every recipe this plugin registers is therefore gone after a disable, and
-	   // onEnable builds and adds them all again.
-	   getServer().clearRecipes();
+	   // resetRecipes puts the server's built-in recipe list back. Every recipe this plugin
+	   // registers is therefore gone after a disable, and onEnable builds and adds them all again.
+	   getServer().resetRecipes();
 	 
 	 }
 	 /**
@@ -381,9 +380,10 @@ public class ReverseCraft extends JavaPlugin {
 		 // not match this check.
 		 if (commandLabel.equalsIgnoreCase("rc")) {
 			 sender.sendMessage(ChatColor.GRAY+"["+ChatColor.GREEN+"ReverseCraft"+ChatColor.GRAY+"]"+" "+ChatColor.GRAY+"ReverseCraft, is made by Alex Example with help of Sam Sample.");
+			 return true;
 		 }	
-	  // Always returns false, including after the credit message is sent. For a false result
-	  // Bukkit also shows the command's usage text, if the plugin description defines one.
+	  // Returns false for any other label. For a false result Bukkit also shows the command's
+	  // usage text, if the plugin description defines one.
 	  return false;
 		}
 			 

@@ -35,7 +35,7 @@ public class ReverseCraftTest {
 
 	@Test
 	public void pcraftAndItsAliasCraftOpenAWorkbench() throws Exception {
-		assertEquals("Steve opens a workbench\nto Steve: /pcraft\nSteve opens a workbench\nto Steve: /craft\n",
+		assertEquals("Steve opens a workbench\nSteve opens a workbench\n",
 				after(run("Steve /pcraft", "Steve /craft")));
 	}
 
@@ -48,7 +48,7 @@ public class ReverseCraftTest {
 
 	@Test
 	public void penchantOpensAnEnchantingTable() throws Exception {
-		assertEquals("Steve opens an enchanting table\nto Steve: /penchant\n", after(run("Steve /penchant")));
+		assertEquals("Steve opens an enchanting table\n", after(run("Steve /penchant")));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class ReverseCraftTest {
 
 	@Test
 	public void rcNamesTheMakers() throws Exception {
-		assertEquals("to console: [ReverseCraft] ReverseCraft, is made by Alex Example with help of Sam Sample.\nto console: /rc\n",
+		assertEquals("to console: [ReverseCraft] ReverseCraft, is made by Alex Example with help of Sam Sample.\n",
 				after(run("/rc")));
 	}
 
@@ -77,10 +77,10 @@ public class ReverseCraftTest {
 	}
 
 	@Test
-	public void recipesAreAddedOnEnableAndClearedOnDisable() throws Exception {
+	public void recipesAreAddedOnEnableAndResetToTheBuiltInOnesOnDisable() throws Exception {
 		String output = run("/stop");
 		assertEquals(81, ("\n" + output).split("\nrecipe added: ", -1).length - 1);
 		assertTrue(output.contains("recipe added: 3 IRON_INGOT <- [IRON_AXE]\n"));
-		assertTrue(output.endsWith("recipes cleared\nserver stopped\n"));
+		assertTrue(output.endsWith("recipes reset to the built-in ones\nserver stopped\n"));
 	}
 }

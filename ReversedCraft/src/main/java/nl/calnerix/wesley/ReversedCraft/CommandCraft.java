@@ -20,7 +20,7 @@ public class CommandCraft implements CommandExecutor {
 		// non-short-circuit | evaluates both comparisons, which is harmless here.
 		if (commandLabel.equalsIgnoreCase("pcraft") | commandLabel.equalsIgnoreCase("craft")) {
 			if (sender.hasPermission("ReverseCraft.pcraft")){
-				if ((sender instanceof Player)) {
+				if (sender instanceof Player) {
 					Player player = (Player)sender;
 					// A null location with force true opens a crafting grid without needing a real
 					// workbench block.

@@ -20,7 +20,7 @@ public class CommandPenchant implements CommandExecutor {
 				// The node checked here is spelled "pencant", so permissions must be granted under
 				// that exact name.
 				if (sender.hasPermission("ReverseCraft.pencant")) {
-					if ((sender instanceof Player)) {
+					if (sender instanceof Player) {
 						Player player = (Player) sender;
 						// Null location with force true opens an enchanting screen without an
 						// enchanting table nearby.
